@@ -25,10 +25,8 @@ public class SkillAccesssService implements ISkillRunnable{
         // The result is dated by the start of the window.
         skillResult.setDate(runContext.getStartTime());
         skillResult.setSkillNum(skillNum);
-        // Both bounds are inclusive, so a log created exactly at a boundary falls into two
-        // adjacent windows.
         QFilter qFilter = new QFilter("createtime", ">=", startTime);
-        qFilter.and("createtime", "<=", endTime);
+        qFilter.and("createtime", "<", endTime);
         DataSet execlogs = QueryServiceHelper.queryDataSet("bcr_robotscheme_log", "bcr_robotscheme_log", "id,exestatus,querystartdate", qFilter.toArray(), null);
         // Each count runs on its own copy, so the failure count below still starts from the full
         // result set.
