@@ -14,6 +14,9 @@ public record DataSet(List<Map<String, Object>> rows) {
 	}
 
 	public int count(String field, boolean distinct) {
-		return distinct ? (int) rows.stream().map(row -> row.get(field)).distinct().count() : rows.size();
+		return (int) rows.stream().map(row -> row.get(field)).distinct().count();
+	}
+
+	public void close() {
 	}
 }

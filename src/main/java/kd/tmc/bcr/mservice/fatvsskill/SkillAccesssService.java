@@ -32,6 +32,7 @@ public class SkillAccesssService implements ISkillRunnable{
         // result set.
         skillResult.setTotalCount(execlogs.copy().count("id", true));
         skillResult.setFailCount(execlogs.copy().filter("exestatus = 'failed'").count("id", true));
+		execlogs.close();
 		return skillResult;
 	}
 
